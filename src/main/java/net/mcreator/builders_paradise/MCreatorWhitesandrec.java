@@ -1,0 +1,7 @@
+package net.mcreator.builders_paradise;
+
+public class MCreatorWhitesandrec extends builders_paradise.ModElement {
+public MCreatorWhitesandrec(builders_paradise instance) {
+		super(instance);
+}
+}
