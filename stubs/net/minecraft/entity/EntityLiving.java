@@ -1,0 +1,30 @@
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's EntityLiving: keeps its AI tasks and experience; runs no AI. */
+public abstract class EntityLiving extends EntityLivingBase {
+    public final EntityAITasks field_70714_bg = new EntityAITasks();
+    public final EntityAITasks field_70715_bh = new EntityAITasks();
+    protected int field_70728_aV;
+    private boolean noAI;
+
+    public EntityLiving(World worldIn) {
+        super(worldIn);
+    }
+
+    public void func_94061_f(boolean disable) {
+        noAI = disable;
+    }
+
+    protected SoundEvent func_184639_G() {
+        return null;
+    }
+
+    protected Item func_146068_u() {
+        return null;
+    }
+}
