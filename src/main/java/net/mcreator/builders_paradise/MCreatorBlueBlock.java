@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
@@ -43,7 +42,7 @@ public class MCreatorBlueBlock extends builders_paradise.ModElement {
             func_149752_b(10f);
             func_149715_a(0F);
             func_149713_g(255);
-            this.func_149647_a(CreativeTabs.field_78030_b);
+            this.func_149647_a(MCreatorBuildersParardiseTab.tab);
         }
 
         @SideOnly(Side.CLIENT)

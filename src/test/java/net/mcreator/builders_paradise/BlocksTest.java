@@ -19,7 +19,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
@@ -52,8 +51,7 @@ class BlocksTest {
                 Item item = ForgeRegistries.ITEMS.getValue(name);
                 assertSame(block, ((ItemBlock) item).func_179223_d(), name.toString());
                 assertSame(item, Item.func_150898_a(block));
-                assertSame(c == MCreatorBlueBlock.class ? CreativeTabs.field_78030_b : MCreatorBuildersParardiseTab.tab,
-                        block.func_149708_J(), name.toString());
+                assertSame(MCreatorBuildersParardiseTab.tab, block.func_149708_J(), name.toString());
                 String path = name.func_110623_a();
                 boolean sand = path.endsWith("sand");
                 assertSame(sand ? Material.field_151595_p : Material.field_151576_e, block.field_149764_J, path);
