@@ -55,7 +55,7 @@ public class MCreatorUndeadBuilder extends builders_paradise.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelZombie(),
-					(float) 0.5) {
+					0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("builders_paradise:textures/2018_10_20_survivor-12538722.png");
 				}
@@ -86,7 +86,7 @@ public class MCreatorUndeadBuilder extends builders_paradise.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorBuilderLand.block, (int) (1)));
+					new ItemStack(MCreatorBuilderLand.block, 1));
 		}
 
 		@Override
@@ -101,17 +101,17 @@ public class MCreatorUndeadBuilder extends builders_paradise.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class MCreatorUndeadBuilder extends builders_paradise.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			if ((Entity) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
