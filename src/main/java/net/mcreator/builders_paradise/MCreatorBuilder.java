@@ -55,8 +55,7 @@ public class MCreatorBuilder extends builders_paradise.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 					{
-						LayerHeldItem layerHeldItem = new LayerHeldItem(this);
-						this.func_177094_a(layerHeldItem);
+						this.func_177094_a(new LayerHeldItem(this));
 						func_177094_a(new LayerBipedArmor(this) {
 							@Override
 							protected void func_177177_a() {
