@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J2 and J3: the blocks, their items, tabs and properties, and the assets and names behind them. */
+/** The blocks, their items, tabs and properties, and the assets and names behind them. */
 class BlocksTest {
     @BeforeAll
     static void load() throws Exception {

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J4 and J5: the Builder and the Undead Builder, spawned from their registered entries. */
+/** The Builder and the Undead Builder, spawned from their registered entries. */
 class BuildersTest {
     private static final World WORLD = new World();
 

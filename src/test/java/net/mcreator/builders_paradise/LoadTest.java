@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J1: the host loads the mod and every element takes part. */
+/** The host loads the mod and every element takes part. */
 class LoadTest {
     @Test
     void loadingConstructsEveryElementAndFillsEveryObjectHolder() throws Exception {
